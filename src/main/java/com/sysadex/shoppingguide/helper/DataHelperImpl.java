@@ -1,0 +1,6 @@
+package com.sysadex.shoppingguide.helper;
+
+import com.sysadex.shoppingguide.helper.contract.DataHelper;
+
+public class DataHelperImpl implements DataHelper {
+}
