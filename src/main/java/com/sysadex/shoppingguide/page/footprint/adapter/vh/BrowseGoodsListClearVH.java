@@ -34,8 +34,8 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         appContext = activity.getApplicationContext();
         this.activity = activity;
         dataHelper = new com.sysadex.shoppingguide.helper.DataHelperImpl();
-        clearButton = (Button) itemView.findViewById(R.id.item_browse_btn_clear_failure);
-        clearLayout = (LinearLayout) itemView.findViewById(R.id.item_browse_linear_clear_failure);
+        clearButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
+        clearLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
 
     }
 
