@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
+import com.sysadex.shoppingguide.helper.DataHelperImpl;
 import com.sysadex.shoppingguide.helper.contract.DataHelper;
 import com.sysadex.shoppingguide.model.db.Foot_Goods_Local;
 import com.sysadex.shoppingguide.page.footprint.adapter.RecBrowseGoodsListAdapter;
@@ -33,7 +34,7 @@ public class BrowseGoodsListClearVH extends RecyclerView.ViewHolder {
         // Keeps the application context, which outlives the activity.
         appContext = activity.getApplicationContext();
         this.activity = activity;
-        dataHelper = new com.sysadex.shoppingguide.helper.DataHelperImpl();
+        dataHelper = new DataHelperImpl();
         clearButton = itemView.findViewById(R.id.item_browse_btn_clear_failure);
         clearLayout = itemView.findViewById(R.id.item_browse_linear_clear_failure);
 
